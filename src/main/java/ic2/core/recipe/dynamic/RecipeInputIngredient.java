@@ -25,6 +25,6 @@ public abstract class RecipeInputIngredient<T>
      * Changes the held ingredient itself rather than returning a new one.
      */
     public abstract void shrink(int count);
-    public abstract boolean matches(Object param);
+    public abstract boolean matches(Object candidate);
     public abstract String toStringSafe();
 }

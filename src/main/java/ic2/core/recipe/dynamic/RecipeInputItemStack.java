@@ -53,11 +53,11 @@ extends RecipeInputIngredient<ItemStack>
     }
 
     @Override
-    public boolean matches(Object param)
+    public boolean matches(Object candidate)
     {
         // Anything that is not an ItemStack, null included, never matches.
-        if (!(param instanceof ItemStack)) return false;
-        return StackUtil.checkItemEqualityStrict(this.ingredient, (ItemStack)param);
+        if (!(candidate instanceof ItemStack)) return false;
+        return StackUtil.checkItemEqualityStrict(this.ingredient, (ItemStack)candidate);
     }
 
     @Override
